@@ -14,17 +14,17 @@ import org.junit.Test;
 
 public class MailDemo {
 	/**
-	 * Depends on network access to the SMTP host, working credentials and the attachment file
+	 * Needs an SMTP server on localhost and the attachment file
 	 * being present on disk.
 	 */
 	@Test
 	public void test() throws MessagingException, IOException {
 		// 先连接上邮箱服务器，拿到session
-		Session session = MailUtils.createSession("smtp.163.com", "YOUR_USERNAME", "YOUR_PASSWORD");
+		Session session = MailUtils.createSession("localhost", "YOUR_USERNAME", "YOUR_PASSWORD");
 		// 创建邮件
 		Mail mail = new Mail("sender@mail.example","receiver@mail.example","张三测试邮件","博瑞gc9");
 		// 创建附件
-		AttachBean ab = new AttachBean(new File("F:\\手机照片\\1.jpg"),"大美女");
+		AttachBean ab = new AttachBean(new File("pom.xml"),"大美女");
 		// 把附件添加到邮件列表中
 		mail.addAttach(ab);
 

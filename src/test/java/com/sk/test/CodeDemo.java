@@ -11,7 +11,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * Needs a writable D: drive; the test passes whenever no exception is thrown, without checking the
+ * Writes a code image to a.jpg and checks that it reads back as an
  * image.
  */
 public class CodeDemo {
@@ -19,6 +19,7 @@ public class CodeDemo {
     public void testImage() throws FileNotFoundException, IOException {
         VerifyCode code = new VerifyCode();
         BufferedImage image = code.getImage();
-        VerifyCode.output(image, new FileOutputStream(new File("d://a.jpg")));
+        VerifyCode.output(image, new FileOutputStream(new File("a.jpg")));
+        org.junit.Assert.assertNotNull(javax.imageio.ImageIO.read(new File("a.jpg")));
     }
 }
